@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.block.material;
+public class Material { public static Material field_151578_c; }

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.creativetab;
+import net.minecraft.item.ItemStack;
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public CreativeTabs(int index, String label) {}
+	public static int getNextID() { return 0; }
+	public abstract ItemStack func_78016_d();
+}
