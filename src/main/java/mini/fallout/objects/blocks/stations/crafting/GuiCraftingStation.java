@@ -27,10 +27,10 @@ public class GuiCraftingStation extends GuiContainer
 
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.craft_station", new Object[0]), 28, 6, 4210752);
+		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.craft_station"), 28, 6, 4210752);
 		// The inventory label sits 94 pixels above the field_147000_g edge (minus 96 plus 2). It
 		// moves if that height changes.
-		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 96 + 2, 4210752);
 	}
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
